@@ -100,7 +100,7 @@ class MainActivity : AppCompatActivity() {
         currentActivity = this
 
         // Check if we need to show consent
-        if (!AdsPolicyCheck.check(this.applicationContext)) {
+        if (!AdsPolicyCheck.isAccepted(this.applicationContext)) {
             AdConsentHelper.requestConsent(this)
         }
 

@@ -54,7 +54,7 @@ public class UpdateListActivity extends AppCompatActivity {
 
         toolbar = (Toolbar) findViewById(ResourceIds.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
@@ -64,7 +64,7 @@ public class UpdateListActivity extends AppCompatActivity {
 
         if(!AdsPolicyCheck.INSTANCE.isAccepted(getApplicationContext()))
         {
-            AdConsentHelper.INSTANCE.show(this);
+            AdConsentHelper.INSTANCE.requestConsent(this);
         }
 
         updatesList = findViewById(ResourceIds.updates_list);

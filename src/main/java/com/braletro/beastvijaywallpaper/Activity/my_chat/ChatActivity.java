@@ -44,11 +44,11 @@ public class ChatActivity extends AppCompatActivity {
 
         if(!AdsPolicyCheck.INSTANCE.isAccepted(getApplicationContext()))
         {
-            AdConsentHelper.INSTANCE.show(this);
+            AdConsentHelper.INSTANCE.requestConsent(this);
         }
 
         ////// AD Manager
-        AdManager.getInstance().loadFullScreenAd(this,activity);
+        AdManager.getInstance().loadInterstitialAd(this,activity);
 
         userName = getIntent().getStringExtra("user_name");
 
@@ -106,8 +106,8 @@ public class ChatActivity extends AppCompatActivity {
                     else
                         statusText.setText("Typing...");
 
-                    adapter.i(messages.size() - 1);
-                    chatList.p1(messages.size() - 1);
+                    adapter.notifyItemInserted(messages.size() - 1);
+                    chatList.scrollToPosition(messages.size() - 1);
 
                     // Scripted reply chosen by the current number of messages
                     Handler handler = new Handler();
@@ -184,8 +184,8 @@ public class ChatActivity extends AppCompatActivity {
                                 statusText.setText("Offline");
                             } else {
                                 statusText.setText("Online");
-                                adapter.i(messages.size() - 1);
-                                chatList.p1(messages.size() - 1);
+                                adapter.notifyItemInserted(messages.size() - 1);
+                                chatList.scrollToPosition(messages.size() - 1);
                             }
 
                         }

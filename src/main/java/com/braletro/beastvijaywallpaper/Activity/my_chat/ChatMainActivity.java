@@ -30,7 +30,7 @@ public class ChatMainActivity extends AppCompatActivity {
 
         if(!AdsPolicyCheck.INSTANCE.isAccepted(getApplicationContext()))
         {
-            AdConsentHelper.INSTANCE.show(this);
+            AdConsentHelper.INSTANCE.requestConsent(this);
         }
 
 //        Native Ads

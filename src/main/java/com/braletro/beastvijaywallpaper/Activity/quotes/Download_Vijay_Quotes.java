@@ -15,11 +15,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import a7.LayoutIds;
-import a7.ResourceIds;
-import i7.AdManager;
-import j7.AdConsentHelper;
-import j7.AdsPolicyCheck;
+import res.LayoutIds;
+import res.ResourceIds;
+import ads.AdManager;
+import helpers.AdConsentHelper;
+import helpers.AdsPolicyCheck;
 
 public class Download_Vijay_Quotes extends AppCompatActivity {
     String imageUrl;

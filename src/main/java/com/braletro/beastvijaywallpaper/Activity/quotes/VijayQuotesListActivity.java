@@ -18,10 +18,10 @@ import java.util.List;
 import ads.AdManager;
 import quotes.QuoteAdapter;
 import quotes.QuoteImage;
-import resources.LayoutIds;
-import resources.ResourceIds;
-import util.AdConsentHelper;
-import util.AdsPolicyCheck;
+import res.LayoutIds;
+import res.ResourceIds;
+import helpers.AdConsentHelper;
+import helpers.AdsPolicyCheck;
 
 public class VijayQuotesListActivity extends AppCompatActivity {
     Toolbar toolbar;
@@ -306,12 +306,12 @@ public class VijayQuotesListActivity extends AppCompatActivity {
 
         toolbar.setTitle("Vijay Quotes");
 
-        if (!AdsPolicyCheck.instance.isAdsAllowed(getApplicationContext()))
-            AdConsentHelper.instance.showConsentForm(this);
+        if (!AdsPolicyCheck.INSTANCE.isAccepted(getApplicationContext()))
+            AdConsentHelper.INSTANCE.requestConsent(this);
 
 
         FrameLayout frameLayout = findViewById(ResourceIds.adContainer);
-        AdManager.getInstance().loadBanner(this, this, frameLayout);
+        AdManager.getInstance().loadBannerAd(this, this, frameLayout);
         TemplateView nativeAdView = findViewById(ResourceIds.nativeAdView);
         AdManager.getInstance().loadNativeAd(this, nativeAdView);
 

@@ -14,13 +14,12 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.squareup.picasso.Picasso;
 
-import a7.LayoutIds;
-import a7.ResourceIds;
-import i7.AdManager;
-import j7.AdConsentHelper;
-import j7.AdsPolicyCheck;
-import j7.BackPressHandler;
-import k7.AdLoadCallback;
+import res.LayoutIds;
+import res.ResourceIds;
+import ads.AdManager;
+import helpers.AdConsentHelper;
+import helpers.AdsPolicyCheck;
+import com.squareup.picasso.Callback;
 
 public class Vijay_Quotes_FullSize_ImgActivity extends AppCompatActivity {
     String imageUrl;
@@ -34,7 +33,7 @@ public class Vijay_Quotes_FullSize_ImgActivity extends AppCompatActivity {
         imageView = findViewById(ResourceIds.imageView);
         downloadLabel = findViewById(ResourceIds.sourceTextView);
         loadingView = findViewById(ResourceIds.loadingView);
-        Picasso.get().load(imageUrl).into(imageView, new AdLoadCallback() {
+        Picasso.get().load(imageUrl).into(imageView, new Callback() {
             @Override
             public void onSuccess() {
                 loadingView.setVisibility(View.GONE);
@@ -57,7 +56,7 @@ public class Vijay_Quotes_FullSize_ImgActivity extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                BackPressHandler.INSTANCE.handleBackPress(activity);
+                AdManager.getInstance().showFullScreenAd(activity);
                 finish();
             }
         });

@@ -2,12 +2,12 @@ package com.braletro.beastvijaywallpaper.Activity.wallpapers;
 
 import android.app.Dialog;
 
-import n7.DialogResult;
+import kotlin.Unit;
 
-import y7.DialogListener;
+import kotlin.jvm.functions.Function1;
 
-class DialogCallback implements DialogListener {
-    public DialogResult attachDialog(Dialog dialog) {
+class DialogCallback implements Function1 {
+    public Unit attachDialog(Dialog dialog) {
            wallpaperActivity.dialog = dialog;
           wallpaperActivity.onDialogShown(fileName);
         return null;

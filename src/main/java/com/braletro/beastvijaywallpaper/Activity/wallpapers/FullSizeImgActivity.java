@@ -13,12 +13,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import a7.LayoutIds;
-import a7.ResourceIds;
-import i7.AdManager;
-import j7.AdConsentHelper;
-import j7.AdsPolicyCheck;
-import j7.BackPressHandler;
+import res.LayoutIds;
+import res.ResourceIds;
+import ads.AdManager;
+import helpers.AdConsentHelper;
+import helpers.AdsPolicyCheck;
 
 public class FullSizeImgActivity extends AppCompatActivity {
     int imageResId;
@@ -62,7 +61,7 @@ public class FullSizeImgActivity extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                BackPressHandler.INSTANCE.handleBackPress(activity);
+                AdManager.getInstance().showFullScreenAd(activity);
                 finish();
             }
         });

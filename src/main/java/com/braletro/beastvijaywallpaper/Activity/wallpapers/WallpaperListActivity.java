@@ -14,14 +14,14 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import java.util.ArrayList;
 import java.util.List;
 
-import a7.LayoutIds;
-import a7.ResourceIds;
-import a7.StringIds;
+import res.LayoutIds;
+import res.ResourceIds;
+import res.StringIds;
 import a7.WallpaperItem;
 import h7.WallpaperAdapter;
-import i7.AdManager;
-import j7.AdConsentHelper;
-import j7.AdsPolicyCheck;
+import ads.AdManager;
+import helpers.AdConsentHelper;
+import helpers.AdsPolicyCheck;
 
 public class WallpaperListActivity extends AppCompatActivity {
     private List wallpapers = new ArrayList();
