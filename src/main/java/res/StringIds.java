@@ -50,5 +50,6 @@ public final class StringIds {
     public static final int wallpaper46 = R.drawable.wallpaper46;
     public static final int wallpaper47 = R.drawable.wallpaper47;
     public static final int wallpaper48 = R.drawable.wallpaper48;
+    public static final int wallpaper49 = R.drawable.wallpaper49;
     public static final int wallpaper50 = R.drawable.wallpaper50;
 }

@@ -73,4 +73,16 @@ public class ChatTest {
         }
         assertEquals("Offline", status());
     }
+
+    @Test
+    public void secondMessageBeforeTheReplyKeepsTheListInStep() {
+        openChat();
+        send("Fine");
+        send("And you?");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+        assertEquals("Online", status());
+        assertEquals("And you?", message(2));
+        RecyclerView list = chat.findViewById(R.id.chat_list);
+        assertEquals(3, list.getChildCount());
+    }
 }

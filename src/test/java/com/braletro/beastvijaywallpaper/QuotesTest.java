@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,11 +16,14 @@ import com.braletro.beastvijaywallpaper.Activity.quotes.Download_Vijay_Quotes;
 import com.braletro.beastvijaywallpaper.Activity.quotes.VijayQuotesListActivity;
 import com.braletro.beastvijaywallpaper.Activity.quotes.Vijay_Quotes_FullSize_ImgActivity;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuotesTest {
@@ -38,6 +43,19 @@ public class QuotesTest {
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals(Vijay_Quotes_FullSize_ImgActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getStringExtra("FullImage").startsWith("https://blogger.googleusercontent.com/img/a/AVvXsEjp80V9"));
+    }
+
+    @Test
+    public void imageThatFailsToLoadHidesTheLoadingViewAndSaysSo() throws Exception {
+        Intent full = new Intent().putExtra("FullImage", "file:///missing/vijay.jpg");
+        Vijay_Quotes_FullSize_ImgActivity image = Robolectric.buildActivity(Vijay_Quotes_FullSize_ImgActivity.class, full).setup().get();
+        View loading = image.findViewById(R.id.loadingView);
+        for (int i = 0; i < 100 && loading.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals("Image failed to load", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

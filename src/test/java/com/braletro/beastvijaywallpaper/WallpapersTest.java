@@ -20,6 +20,9 @@ import com.braletro.beastvijaywallpaper.Activity.wallpapers.FullSizeImgActivity;
 import com.braletro.beastvijaywallpaper.Activity.wallpapers.SetWallpaperActivity;
 import com.braletro.beastvijaywallpaper.Activity.wallpapers.WallpaperListActivity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +39,13 @@ public class WallpapersTest {
         WallpaperListActivity list = Robolectric.buildActivity(WallpaperListActivity.class).setup().get();
         RecyclerView grid = list.findViewById(R.id.recyclerView);
         assertEquals(45, grid.getAdapter().getItemCount());
+        Set<Integer> images = new HashSet<>();
+        for (int i = 0; i < 45; i++) {
+            RecyclerView.ViewHolder cell = grid.getAdapter().createViewHolder(grid, 0);
+            grid.getAdapter().bindViewHolder(cell, i);
+            images.add(shadowOf(((ImageView) cell.itemView.findViewById(R.id.cell_image)).getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(45, images.size());
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         // the video ad is started last, over the full-size view

@@ -184,8 +184,10 @@ public class ChatActivity extends AppCompatActivity {
                                 statusText.setText("Offline");
                             } else {
                                 statusText.setText("Online");
-                                adapter.notifyItemInserted(messages.size() - 1);
-                                chatList.scrollToPosition(messages.size() - 1);
+                                if (messages.size() > messageCount) {
+                                    adapter.notifyItemInserted(messages.size() - 1);
+                                    chatList.scrollToPosition(messages.size() - 1);
+                                }
                             }
 
                         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,6 +42,8 @@ public class Vijay_Quotes_FullSize_ImgActivity extends AppCompatActivity {
 
             @Override
             public void onError(Exception e) {
+                loadingView.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), "Image failed to load", Toast.LENGTH_SHORT).show();
             }
         });
         downloadLabel.setOnClickListener(new View.OnClickListener() {

@@ -163,7 +163,7 @@ public class WallpaperListActivity extends AppCompatActivity {
         item32.setCount("0");
         wallpapers.add(item32);
         WallpaperItem item33 = new WallpaperItem();
-        item33.setImageResId(StringIds.wallpaper38);
+        item33.setImageResId(StringIds.wallpaper49);
         item33.setCount("0");
         wallpapers.add(item33);
         WallpaperItem item34 = new WallpaperItem();
