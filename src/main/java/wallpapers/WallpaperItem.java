@@ -1,4 +1,4 @@
-package a7;
+package wallpapers;
 
 public class WallpaperItem {
     private int imageResId;

@@ -1,4 +1,4 @@
-package h7;
+package wallpapers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +15,6 @@ import com.braletro.beastvijaywallpaper.Activity.wallpapers.FullSizeImgActivity;
 
 import java.util.List;
 
-import a7.WallpaperItem;
 import res.LayoutIds;
 import res.ResourceIds;
 
