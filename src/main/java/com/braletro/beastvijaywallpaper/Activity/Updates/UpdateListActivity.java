@@ -17,7 +17,7 @@ import helpers.AdConsentHelper;
 import helpers.AdsPolicyCheck;
 import res.LayoutIds;
 import res.ResourceIds;
-import res.StringIds;
+import res.DrawableIds;
 import updates.UpdateAdapter;
 import updates.UpdateItem;
 
@@ -30,17 +30,17 @@ public class UpdateListActivity extends AppCompatActivity {
 
     private void loadUpdates() {
         UpdateItem item1 = new UpdateItem();
-        item1.setImage(StringIds.vijay_updates);
+        item1.setImage(DrawableIds.vijay_updates);
         item1.setTitle("Vijay Updates");
         item1.setUrl("https://news-feed-one.example/");
         updateItems.add(item1);
         UpdateItem item2 = new UpdateItem();
-        item2.setImage(StringIds.cricket_updates);
+        item2.setImage(DrawableIds.cricket_updates);
         item2.setTitle("Cricket Updates");
         item2.setUrl("https://news-feed-two.example/");
         updateItems.add(item2);
         UpdateItem item3 = new UpdateItem();
-        item3.setImage(StringIds.technology_updates);
+        item3.setImage(DrawableIds.technology_updates);
         item3.setTitle("Technology Updates");
         item3.setUrl("https://news-feed-three.example/");
         updateItems.add(item3);

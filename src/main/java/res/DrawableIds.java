@@ -3,7 +3,7 @@ package res;
 import com.braletro.beastvijaywallpaper.R;
 
 /** The app's images (drawables), under the names the screens use. */
-public final class StringIds {
+public final class DrawableIds {
     public static final int cricket_updates = R.drawable.cricket_updates;
     public static final int technology_updates = R.drawable.technology_updates;
     public static final int vijay_updates = R.drawable.vijay_updates;
