@@ -18,9 +18,9 @@ class DialogCallback implements Function1 {
         return attachDialog((Dialog) object);
     }
 
-    DialogCallback(SetWallpaperActivity par1, String str) {
-        this.wallpaperActivity = par1;
-        this.fileName = str;
+    DialogCallback(SetWallpaperActivity wallpaperActivity, String fileName) {
+        this.wallpaperActivity = wallpaperActivity;
+        this.fileName = fileName;
     }
 
     final SetWallpaperActivity wallpaperActivity;
