@@ -104,13 +104,13 @@ class MainActivity : AppCompatActivity() {
             AdConsentHelper.requestConsent(this)
         }
 
-        updatesLayout = findViewById<View>(R.id.updatesLayout) as LinearLayout
-        wallpapersLayout = findViewById<View>(R.id.wallpapersLayout) as LinearLayout
-        quotesLayout = findViewById<View>(R.id.quotesLayout) as LinearLayout
-        chatLayout = findViewById<View>(R.id.chatLayout) as LinearLayout
-        rateLayout = findViewById<View>(R.id.rateLayout) as LinearLayout
-        shareLayout = findViewById<View>(R.id.shareLayout) as LinearLayout
-        app_version_txt = findViewById<View>(R.id.appVersionText) as TextView
+        updatesLayout = findViewById<LinearLayout>(R.id.updatesLayout)
+        wallpapersLayout = findViewById<LinearLayout>(R.id.wallpapersLayout)
+        quotesLayout = findViewById<LinearLayout>(R.id.quotesLayout)
+        chatLayout = findViewById<LinearLayout>(R.id.chatLayout)
+        rateLayout = findViewById<LinearLayout>(R.id.rateLayout)
+        shareLayout = findViewById<LinearLayout>(R.id.shareLayout)
+        app_version_txt = findViewById<TextView>(R.id.appVersionText)
 
         app_version_txt.text = "Version : " + AppHelper.getVersionName(this.applicationContext)
 

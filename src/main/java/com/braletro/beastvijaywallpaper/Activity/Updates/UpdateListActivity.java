@@ -52,7 +52,7 @@ public class UpdateListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_update_list);
 
-        toolbar = (Toolbar) findViewById(ResourceIds.toolbar);
+        toolbar = findViewById(ResourceIds.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -274,8 +274,8 @@ public class VijayQuotesListActivity extends AppCompatActivity {
     }
 
     private void setUpRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(ResourceIds.recyclerView);
-        bannerContainer = (LinearLayout) findViewById(ResourceIds.bannerContainer);
+        recyclerView = findViewById(ResourceIds.recyclerView);
+        bannerContainer = findViewById(ResourceIds.bannerContainer);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setHasFixedSize(true);
         quotesAdapter = new QuoteAdapter(this, quoteImages);
