@@ -1,6 +1,5 @@
 package com.braletro.beastvijaywallpaper.Activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -98,15 +97,11 @@ public class VideoAdsActivity extends AppCompatActivity {
                 finish();
             }
         });
-        Activity activity = VideoAdsActivity.this;
-        rewardedAd.show(activity, new OnUserEarnedRewardListener() {
+        rewardedAd.show(VideoAdsActivity.this, new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                         Log.d("TAG",
                                 "The user earned the reward.");
-                        int rewardAmount = rewardItem.getAmount();
-                        String rewardType = rewardItem.getType();
-
                         finish();
                     }
                 });

@@ -11,15 +11,10 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /** A blank rewarded ad: showing it reports shown, the reward, then dismissed. */
 public class RewardedAd {
-    private final String adUnitId;
     private FullScreenContentCallback callback = new FullScreenContentCallback() {};
 
-    private RewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        AdLoadCallback.complete(callback, new RewardedAd(adUnitId));
+        AdLoadCallback.complete(callback, new RewardedAd());
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -28,15 +23,7 @@ public class RewardedAd {
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         callback.onAdShowedFullScreenContent();
-        listener.onUserEarnedReward(new RewardItem() {
-            public int getAmount() {
-                return 1;
-            }
-
-            public String getType() {
-                return adUnitId;
-            }
-        });
+        listener.onUserEarnedReward(new RewardItem() {});
         callback.onAdDismissedFullScreenContent();
     }
 }
